@@ -1,0 +1,7 @@
+// Stand-in for the App Inventor component runtime: a form or arrangement that visible components are created in.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+   Form $form();
+   void $add(AndroidViewComponent component);
+}

@@ -1,0 +1,36 @@
+// Stand-in for Kawa: the Scheme language and the procedures compiled code takes from it.
+package kawa.standard;
+
+import gnu.expr.Language;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+public class Scheme extends Language {
+   private static final Scheme INSTANCE = new Scheme();
+   public static final NumberCompare numGEq = new NumberCompare();
+   /** (apply proc arg ... list): the last argument is a list whose elements are spread as arguments. */
+   public static final Procedure apply = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         ArrayList<Object> spread = new ArrayList<>(Arrays.asList(args).subList(1, args.length - 1));
+         for (Object rest = args[args.length - 1]; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            spread.add(((Pair) rest).getCar());
+         }
+         return ((Procedure) args[0]).applyN(spread.toArray());
+      }
+   };
+   public static final Procedure applyToArgs = new Procedure() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+         return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
+      }
+   };
+
+   public static Scheme getInstance() {
+      return INSTANCE;
+   }
+}
