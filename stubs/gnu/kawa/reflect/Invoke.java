@@ -45,7 +45,7 @@ public class Invoke {
             arg = ((Number) arg).doubleValue();
          } else if (arg instanceof CharSequence && type == String.class) {
             arg = arg.toString();
-         } else if (type == boolean.class ? !(arg instanceof Boolean) : type.isPrimitive() || arg != null && !type.isInstance(arg)) {
+         } else if (type.isPrimitive() ? !(type == boolean.class && arg instanceof Boolean) : arg != null && !type.isInstance(arg)) {
             return null;
          }
          converted[i] = arg;
