@@ -1,13 +1,12 @@
 package io.zaldatec.mithunsharma2211.BROWSER;
 
-import static io.zaldatec.mithunsharma2211.BROWSER.Screen3Test.assertOpensBrowser;
+import static io.zaldatec.mithunsharma2211.BROWSER.Screen3Test.pressBack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
@@ -40,11 +39,6 @@ public class Screen2Test {
 
    private void progress(int percent) {
       web.getWebChromeClient().onProgressChanged((WebView) browser.Web_Viewer1.getView(), percent);
-   }
-
-   private void pressBack() {
-      browser.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-      browser.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
    }
 
    private static String alertTitle() {
@@ -112,7 +106,7 @@ public class Screen2Test {
 
    @Test
    public void theBackKeyOpensHomeAndStays() {
-      pressBack();
+      pressBack(browser);
       assertEquals(Screen3.class.getName(), shadowOf(browser).getNextStartedActivity().getComponent().getClassName());
       assertFalse(browser.isFinishing());
    }

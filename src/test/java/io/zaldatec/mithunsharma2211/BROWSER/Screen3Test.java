@@ -45,6 +45,12 @@ public class Screen3Test {
       assertEquals(url, started.getStringExtra(Form.START_VALUE));
    }
 
+   /** Presses and releases the back key on the screen. */
+   static void pressBack(Form screen) {
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+      screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+   }
+
    @Test
    public void startShowsTheThreeBannersOnceLoaded() {
       assertEquals(View.VISIBLE, home.AdMob_Banner1.getView().getVisibility());
@@ -76,8 +82,7 @@ public class Screen3Test {
 
    @Test
    public void theBackKeyClosesTheApp() {
-      home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-      home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+      pressBack(home);
       assertTrue(home.isFinishing());
       assertNull(ShadowAlertDialog.getLatestAlertDialog());
    }
