@@ -296,8 +296,8 @@ public class Screen3$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            // The match step accepts only a Screen3 as the argument for selector 12.
-            if (!(value1 instanceof Screen3)) {
+            // The match step accepts only a Throwable, the exception to report, for selector 12.
+            if (!(value1 instanceof Throwable)) {
                return -786431;
             }
             context.value1 = value1;
@@ -362,14 +362,14 @@ public class Screen3$frame extends ModuleBody {
             context.pc = 4;
             return 0;
          case 13:
-            if (!(value1 instanceof Screen3)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
             // Each value is stored only after its own check passes. A rejection midway may leave
             // earlier values in the context, but a nonzero return means the caller does not apply
             // it.
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
             context.value2 = value2;
@@ -377,7 +377,7 @@ public class Screen3$frame extends ModuleBody {
                return -786429;
             }
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
             context.value4 = value4;

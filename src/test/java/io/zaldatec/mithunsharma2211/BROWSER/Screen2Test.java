@@ -11,6 +11,7 @@ import android.view.View;
 import android.webkit.WebView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import org.junit.Before;
 import org.junit.Test;
@@ -25,12 +26,13 @@ import org.robolectric.shadows.ShadowWebView;
 public class Screen2Test {
    private static final String SITE = "https://www.facebook.com";
    private static final String NEXT_PAGE = "https://www.facebook.com/help";
+   private Screen3 home;
    private Screen2 browser;
    private ShadowWebView web;
 
    @Before
    public void openFromHome() throws Exception {
-      Screen3 home = (Screen3) Launcher.launch();
+      home = (Screen3) Launcher.launch();
       home.facebook_button.getView().performClick();
       Intent started = shadowOf(home).getNextStartedActivity();
       browser = Robolectric.buildActivity(Screen2.class, started).setup().get();
@@ -119,6 +121,18 @@ public class Screen2Test {
       EventDispatcher.registerEventForDelegation(browser, "Label2", "Click");
       EventDispatcher.dispatchEvent(browser.Label2, "Click");
       assertEquals("Runtime Error", alertTitle());
+   }
+
+   @Test
+   public void eachFrameDispatchesAnEventAndReportsAnError() throws Throwable {
+      assertEquals(Boolean.TRUE, browser.dispatchEvent.apply4(browser.refresh_button, "refresh_button", "Click", new Object[0]));
+      assertEquals(1, web.getReloadInvocations());
+      assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.facebook_button, "facebook_button", "Click", new Object[0]));
+      Screen3Test.assertOpensBrowser(home, SITE);
+      browser.process$Mnexception.apply1(new YailRuntimeError("bad", "Screen2 Error"));
+      assertEquals("Screen2 Error", alertTitle());
+      home.process$Mnexception.apply1(new YailRuntimeError("bad", "Screen3 Error"));
+      assertEquals("Screen3 Error", alertTitle());
    }
 
    @Test
