@@ -1,5 +1,6 @@
 package io.zaldatec.mithunsharma2211.BROWSER;
 
+import static io.zaldatec.mithunsharma2211.BROWSER.Screen3Test.assertOpensBrowser;
 import static io.zaldatec.mithunsharma2211.BROWSER.Screen3Test.pressBack;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -128,7 +129,7 @@ public class Screen2Test {
       assertEquals(Boolean.TRUE, browser.dispatchEvent.apply4(browser.refresh_button, "refresh_button", "Click", new Object[0]));
       assertEquals(1, web.getReloadInvocations());
       assertEquals(Boolean.TRUE, home.dispatchEvent.apply4(home.facebook_button, "facebook_button", "Click", new Object[0]));
-      Screen3Test.assertOpensBrowser(home, SITE);
+      assertOpensBrowser(home, SITE);
       browser.process$Mnexception.apply1(new YailRuntimeError("bad", "Screen2 Error"));
       assertEquals("Screen2 Error", alertTitle());
       home.process$Mnexception.apply1(new YailRuntimeError("bad", "Screen3 Error"));
