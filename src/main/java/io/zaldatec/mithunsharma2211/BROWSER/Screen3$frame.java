@@ -397,424 +397,424 @@ public class Screen3$frame extends ModuleBody {
          ModuleMethod method) throws Throwable {
       switch (method.selector) {
          case 15:
-            return Screen3.lambda2();
+            return Screen3.theNullValue();
          case 16:
             // $define returns nothing, so the empty Values object is returned as the no-result
             // value.
             this.$main.$define();
             return Values.empty;
          case 17:
-            return Screen3.lambda3();
+            return Screen3.setScreenProperties();
          case 18:
             return this.$main.Screen3$Initialize();
          case 19:
             return this.$main.Screen3$BackPressed();
          case 20:
-            return Screen3.lambda4();
+            return Screen3.headerArrangementReplInit();
          case 21:
-            return Screen3.lambda5();
+            return Screen3.headerArrangementInit();
          case 22:
-            return Screen3.lambda6();
+            return Screen3.space1ReplInit();
          case 23:
-            return Screen3.lambda7();
+            return Screen3.space1Init();
          case 24:
-            return Screen3.lambda8();
+            return Screen3.label1ReplInit();
          case 25:
-            return Screen3.lambda9();
+            return Screen3.label1Init();
          case 26:
-            return Screen3.lambda10();
+            return Screen3.space2ReplInit();
          case 27:
-            return Screen3.lambda11();
+            return Screen3.space2Init();
          case 28:
-            return Screen3.lambda12();
+            return Screen3.label2ReplInit();
          case 29:
-            return Screen3.lambda13();
+            return Screen3.label2Init();
          case 30:
-            return Screen3.lambda14();
+            return Screen3.searchArrangementReplInit();
          case 31:
-            return Screen3.lambda15();
+            return Screen3.searchArrangementInit();
          case 32:
-            return Screen3.lambda16();
+            return Screen3.space3ReplInit();
          case 33:
-            return Screen3.lambda17();
+            return Screen3.space3Init();
          case 34:
-            return Screen3.lambda18();
+            return Screen3.textBox1ReplInit();
          case 35:
-            return Screen3.lambda19();
+            return Screen3.textBox1Init();
          case 36:
-            return Screen3.lambda20();
+            return Screen3.space4ReplInit();
          case 37:
-            return Screen3.lambda21();
+            return Screen3.space4Init();
          case 38:
-            return Screen3.lambda22();
+            return Screen3.seButton1ReplInit();
          case 39:
-            return Screen3.lambda23();
+            return Screen3.seButton1Init();
          case 40:
             return this.$main.se_button_1$Click();
          case 41:
-            return Screen3.lambda24();
+            return Screen3.label3ReplInit();
          case 42:
-            return Screen3.lambda25();
+            return Screen3.label3Init();
          case 43:
-            return Screen3.lambda26();
+            return Screen3.space5ReplInit();
          case 44:
-            return Screen3.lambda27();
+            return Screen3.space5Init();
          case 45:
-            return Screen3.lambda28();
+            return Screen3.row1ReplInit();
          case 46:
-            return Screen3.lambda29();
+            return Screen3.row1Init();
          case 47:
-            return Screen3.lambda30();
+            return Screen3.cell1ReplInit();
          case 48:
-            return Screen3.lambda31();
+            return Screen3.cell1Init();
          case 49:
-            return Screen3.lambda32();
+            return Screen3.facebookButtonReplInit();
          case 50:
-            return Screen3.lambda33();
+            return Screen3.facebookButtonInit();
          case 51:
             return this.$main.facebook_button$Click();
          case 52:
-            return Screen3.lambda34();
+            return Screen3.facebookLabelReplInit();
          case 53:
-            return Screen3.lambda35();
+            return Screen3.facebookLabelInit();
          case 54:
-            return Screen3.lambda36();
+            return Screen3.cell2ReplInit();
          case 55:
-            return Screen3.lambda37();
+            return Screen3.cell2Init();
          case 56:
-            return Screen3.lambda38();
+            return Screen3.youtubeButtonReplInit();
          case 57:
-            return Screen3.lambda39();
+            return Screen3.youtubeButtonInit();
          case 58:
             return this.$main.youtube_button$Click();
          case 59:
-            return Screen3.lambda40();
+            return Screen3.youtubeLabelReplInit();
          case 60:
-            return Screen3.lambda41();
+            return Screen3.youtubeLabelInit();
          case 61:
-            return Screen3.lambda42();
+            return Screen3.cell3ReplInit();
          case 62:
-            return Screen3.lambda43();
+            return Screen3.cell3Init();
          case 63:
-            return Screen3.lambda44();
+            return Screen3.linkdinButtonReplInit();
          case 64:
-            return Screen3.lambda45();
+            return Screen3.linkdinButtonInit();
          case 65:
             return this.$main.linkdin_button$Click();
          case 66:
-            return Screen3.lambda46();
+            return Screen3.linkdinLabelReplInit();
          case 67:
-            return Screen3.lambda47();
+            return Screen3.linkdinLabelInit();
          case 68:
-            return Screen3.lambda48();
+            return Screen3.cell4ReplInit();
          case 69:
-            return Screen3.lambda49();
+            return Screen3.cell4Init();
          case 70:
-            return Screen3.lambda50();
+            return Screen3.twiterButtonReplInit();
          case 71:
-            return Screen3.lambda51();
+            return Screen3.twiterButtonInit();
          case 72:
             return this.$main.twiter_button$Click();
          case 73:
-            return Screen3.lambda52();
+            return Screen3.twiterLabelReplInit();
          case 74:
-            return Screen3.lambda53();
+            return Screen3.twiterLabelInit();
          case 75:
-            return Screen3.lambda54();
+            return Screen3.space6ReplInit();
          case 76:
-            return Screen3.lambda55();
+            return Screen3.space6Init();
          case 77:
-            return Screen3.lambda56();
+            return Screen3.row2ReplInit();
          case 78:
-            return Screen3.lambda57();
+            return Screen3.row2Init();
          case 79:
-            return Screen3.lambda58();
+            return Screen3.cell5ReplInit();
          case 80:
-            return Screen3.lambda59();
+            return Screen3.cell5Init();
          case 81:
-            return Screen3.lambda60();
+            return Screen3.instraButtonReplInit();
          case 82:
-            return Screen3.lambda61();
+            return Screen3.instraButtonInit();
          case 83:
             return this.$main.instra_button$Click();
          case 84:
-            return Screen3.lambda62();
+            return Screen3.instraLabelReplInit();
          case 85:
-            return Screen3.lambda63();
+            return Screen3.instraLabelInit();
          case 86:
-            return Screen3.lambda64();
+            return Screen3.cell6ReplInit();
          case 87:
-            return Screen3.lambda65();
+            return Screen3.cell6Init();
          case 88:
-            return Screen3.lambda66();
+            return Screen3.bbcButtonReplInit();
          case 89:
-            return Screen3.lambda67();
+            return Screen3.bbcButtonInit();
          case 90:
             return this.$main.bbc_button$Click();
          case 91:
-            return Screen3.lambda68();
+            return Screen3.bbcLabelReplInit();
          case 92:
-            return Screen3.lambda69();
+            return Screen3.bbcLabelInit();
          case 93:
-            return Screen3.lambda70();
+            return Screen3.cell7ReplInit();
          case 94:
-            return Screen3.lambda71();
+            return Screen3.cell7Init();
          case 95:
-            return Screen3.lambda72();
+            return Screen3.bdNewsButtonReplInit();
          case 96:
-            return Screen3.lambda73();
+            return Screen3.bdNewsButtonInit();
          case 97:
             return this.$main.bd_news_button$Click();
          case 98:
-            return Screen3.lambda74();
+            return Screen3.bdNewsLabelReplInit();
          case 99:
-            return Screen3.lambda75();
+            return Screen3.bdNewsLabelInit();
          case 100:
-            return Screen3.lambda76();
+            return Screen3.cell8ReplInit();
          case 101:
-            return Screen3.lambda77();
+            return Screen3.cell8Init();
          case 102:
-            return Screen3.lambda78();
+            return Screen3.wikipediaButtonReplInit();
          case 103:
-            return Screen3.lambda79();
+            return Screen3.wikipediaButtonInit();
          case 104:
             return this.$main.wikipedia_button$Click();
          case 105:
-            return Screen3.lambda80();
+            return Screen3.wikipediaLabelReplInit();
          case 106:
-            return Screen3.lambda81();
+            return Screen3.wikipediaLabelInit();
          case 107:
-            return Screen3.lambda82();
+            return Screen3.space7ReplInit();
          case 108:
-            return Screen3.lambda83();
+            return Screen3.space7Init();
          case 109:
-            return Screen3.lambda84();
+            return Screen3.row3ReplInit();
          case 110:
-            return Screen3.lambda85();
+            return Screen3.row3Init();
          case 111:
-            return Screen3.lambda86();
+            return Screen3.cell9ReplInit();
          case 112:
-            return Screen3.lambda87();
+            return Screen3.cell9Init();
          case 113:
-            return Screen3.lambda88();
+            return Screen3.bookingButtonReplInit();
          case 114:
-            return Screen3.lambda89();
+            return Screen3.bookingButtonInit();
          case 115:
             return this.$main.booking_button$Click();
          case 116:
-            return Screen3.lambda90();
+            return Screen3.bookingLabelReplInit();
          case 117:
-            return Screen3.lambda91();
+            return Screen3.bookingLabelInit();
          case 118:
-            return Screen3.lambda92();
+            return Screen3.cell10ReplInit();
          case 119:
-            return Screen3.lambda93();
+            return Screen3.cell10Init();
          case 120:
-            return Screen3.lambda94();
+            return Screen3.amazonButtomReplInit();
          case 121:
-            return Screen3.lambda95();
+            return Screen3.amazonButtomInit();
          case 122:
             return this.$main.amazon_buttom$Click();
          case 123:
-            return Screen3.lambda96();
+            return Screen3.amazonLabelReplInit();
          case 124:
-            return Screen3.lambda97();
+            return Screen3.amazonLabelInit();
          case 125:
-            return Screen3.lambda98();
+            return Screen3.cell11ReplInit();
          case 126:
-            return Screen3.lambda99();
+            return Screen3.cell11Init();
          case 127:
-            return Screen3.lambda100();
+            return Screen3.aliexpressButtonReplInit();
          case 128:
-            return Screen3.lambda101();
+            return Screen3.aliexpressButtonInit();
          case 129:
             return this.$main.aliexpress_button$Click();
          case 130:
-            return Screen3.lambda102();
+            return Screen3.aliexpressLabelReplInit();
          case 131:
-            return Screen3.lambda103();
+            return Screen3.aliexpressLabelInit();
          case 132:
-            return Screen3.lambda104();
+            return Screen3.cell12ReplInit();
          case 133:
-            return Screen3.lambda105();
+            return Screen3.cell12Init();
          case 134:
-            return Screen3.lambda106();
+            return Screen3.bdJobButtonReplInit();
          case 135:
-            return Screen3.lambda107();
+            return Screen3.bdJobButtonInit();
          case 136:
             return this.$main.bd_job_button$Click();
          case 137:
-            return Screen3.lambda108();
+            return Screen3.bdJobLabelReplInit();
          case 138:
-            return Screen3.lambda109();
+            return Screen3.bdJobLabelInit();
          case 139:
-            return Screen3.lambda110();
+            return Screen3.space8ReplInit();
          case 140:
-            return Screen3.lambda111();
+            return Screen3.space8Init();
          case 141:
-            return Screen3.lambda112();
+            return Screen3.row4ReplInit();
          case 142:
-            return Screen3.lambda113();
+            return Screen3.row4Init();
          case 143:
-            return Screen3.lambda114();
+            return Screen3.cell13ReplInit();
          case 144:
-            return Screen3.lambda115();
+            return Screen3.cell13Init();
          case 145:
-            return Screen3.lambda116();
+            return Screen3.gameButtonReplInit();
          case 146:
-            return Screen3.lambda117();
+            return Screen3.gameButtonInit();
          case 147:
             return this.$main.game_button$Click();
          case 148:
-            return Screen3.lambda118();
+            return Screen3.gameLabelReplInit();
          case 149:
-            return Screen3.lambda119();
+            return Screen3.gameLabelInit();
          case 150:
-            return Screen3.lambda120();
+            return Screen3.cell14ReplInit();
          case 151:
-            return Screen3.lambda121();
+            return Screen3.cell14Init();
          case 152:
-            return Screen3.lambda122();
+            return Screen3.darajButtonReplInit();
          case 153:
-            return Screen3.lambda123();
+            return Screen3.darajButtonInit();
          case 154:
             return this.$main.daraj_button$Click();
          case 155:
-            return Screen3.lambda124();
+            return Screen3.darajLabelReplInit();
          case 156:
-            return Screen3.lambda125();
+            return Screen3.darajLabelInit();
          case 157:
-            return Screen3.lambda126();
+            return Screen3.cell15ReplInit();
          case 158:
-            return Screen3.lambda127();
+            return Screen3.cell15Init();
          case 159:
-            return Screen3.lambda128();
+            return Screen3.gmailButtonReplInit();
          case 160:
-            return Screen3.lambda129();
+            return Screen3.gmailButtonInit();
          case 161:
             return this.$main.gmail_button$Click();
          case 162:
-            return Screen3.lambda130();
+            return Screen3.gmailLabelReplInit();
          case 163:
-            return Screen3.lambda131();
+            return Screen3.gmailLabelInit();
          case 164:
-            return Screen3.lambda132();
+            return Screen3.cell16ReplInit();
          case 165:
-            return Screen3.lambda133();
+            return Screen3.cell16Init();
          case 166:
-            return Screen3.lambda134();
+            return Screen3.chakriButtonReplInit();
          case 167:
-            return Screen3.lambda135();
+            return Screen3.chakriButtonInit();
          case 168:
             return this.$main.chakri_button$Click();
          case 169:
-            return Screen3.lambda136();
+            return Screen3.chakriLabelReplInit();
          case 170:
-            return Screen3.lambda137();
+            return Screen3.chakriLabelInit();
          case 171:
-            return Screen3.lambda138();
+            return Screen3.space9ReplInit();
          case 172:
-            return Screen3.lambda139();
+            return Screen3.space9Init();
          case 173:
-            return Screen3.lambda140();
+            return Screen3.row5ReplInit();
          case 174:
-            return Screen3.lambda141();
+            return Screen3.row5Init();
          case 175:
-            return Screen3.lambda142();
+            return Screen3.cell17ReplInit();
          case 176:
-            return Screen3.lambda143();
+            return Screen3.cell17Init();
          case 177:
-            return Screen3.lambda144();
+            return Screen3.soundcloudButtonReplInit();
          case 178:
-            return Screen3.lambda145();
+            return Screen3.soundcloudButtonInit();
          case 179:
             return this.$main.soundcloud_button$Click();
          case 180:
-            return Screen3.lambda146();
+            return Screen3.soundcloudLabelReplInit();
          case 181:
-            return Screen3.lambda147();
+            return Screen3.soundcloudLabelInit();
          case 182:
-            return Screen3.lambda148();
+            return Screen3.cell18ReplInit();
          case 183:
-            return Screen3.lambda149();
+            return Screen3.cell18Init();
          case 184:
-            return Screen3.lambda150();
+            return Screen3.bingButtonReplInit();
          case 185:
-            return Screen3.lambda151();
+            return Screen3.bingButtonInit();
          case 186:
             return this.$main.bing_button$Click();
          case 187:
-            return Screen3.lambda152();
+            return Screen3.bingLabelReplInit();
          case 188:
-            return Screen3.lambda153();
+            return Screen3.bingLabelInit();
          case 189:
-            return Screen3.lambda154();
+            return Screen3.cell19ReplInit();
          case 190:
-            return Screen3.lambda155();
+            return Screen3.cell19Init();
          case 191:
-            return Screen3.lambda156();
+            return Screen3.msnButtonReplInit();
          case 192:
-            return Screen3.lambda157();
+            return Screen3.msnButtonInit();
          case 193:
             return this.$main.msn_button$Click();
          case 194:
-            return Screen3.lambda158();
+            return Screen3.msnLabelReplInit();
          case 195:
-            return Screen3.lambda159();
+            return Screen3.msnLabelInit();
          case 196:
-            return Screen3.lambda160();
+            return Screen3.cell20ReplInit();
          case 197:
-            return Screen3.lambda161();
+            return Screen3.cell20Init();
          case 198:
-            return Screen3.lambda162();
+            return Screen3.googleButtonReplInit();
          case 199:
-            return Screen3.lambda163();
+            return Screen3.googleButtonInit();
          case 200:
             return this.$main.google_button$Click();
          case 201:
-            return Screen3.lambda164();
+            return Screen3.googleLabelReplInit();
          case 202:
-            return Screen3.lambda165();
+            return Screen3.googleLabelInit();
          case 203:
-            return Screen3.lambda166();
+            return Screen3.space10ReplInit();
          case 204:
-            return Screen3.lambda167();
+            return Screen3.space10Init();
          case 205:
-            return Screen3.lambda168();
+            return Screen3.adMobBanner1ReplInit();
          case 206:
-            return Screen3.lambda169();
+            return Screen3.adMobBanner1Init();
          case 207:
             return this.$main.AdMob_Banner1$AdLoaded();
          case 208:
-            return Screen3.lambda170();
+            return Screen3.label4ReplInit();
          case 209:
-            return Screen3.lambda171();
+            return Screen3.label4Init();
          case 210:
-            return Screen3.lambda172();
+            return Screen3.space11ReplInit();
          case 211:
-            return Screen3.lambda173();
+            return Screen3.space11Init();
          case 212:
-            return Screen3.lambda174();
+            return Screen3.label5ReplInit();
          case 213:
-            return Screen3.lambda175();
+            return Screen3.label5Init();
          case 214:
-            return Screen3.lambda176();
+            return Screen3.space12ReplInit();
          case 215:
-            return Screen3.lambda177();
+            return Screen3.space12Init();
          case 216:
-            return Screen3.lambda178();
+            return Screen3.adMobBanner4ReplInit();
          case 217:
-            return Screen3.lambda179();
+            return Screen3.adMobBanner4Init();
          case 218:
             return this.$main.AdMob_Banner4$AdLoaded();
          case 219:
-            return Screen3.lambda180();
+            return Screen3.space13ReplInit();
          case 220:
-            return Screen3.lambda181();
+            return Screen3.space13Init();
          case 221:
-            return Screen3.lambda182();
+            return Screen3.adMobBanner3ReplInit();
          case 222:
-            return Screen3.lambda183();
+            return Screen3.adMobBanner3Init();
          case 223:
             return this.$main.AdMob_Banner3$AdLoaded();
          default:

@@ -289,7 +289,7 @@ public class Screen3 extends Form implements Runnable {
       ((Runnable) require.find("com.google.youngandroid.runtime")).run();
       // In the REPL each step takes effect at once; otherwise it is recorded for $define().
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(lambda3(), $result);
+         Values.writeValues(setScreenProperties(), $result);
       } else {
          this.addToFormDoAfterCreation(new Promise(nullThunk));
       }
@@ -441,11 +441,11 @@ public class Screen3 extends Form implements Runnable {
       }
    }
 
-   static Object lambda2() {
+   static Object theNullValue() {
       return null;
    }
 
-   static Object lambda3() {
+   static Object setScreenProperties() {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_ALIGN_VERTICAL, INT_3, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_APP_NAME, "BROWSER", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN3, SYM_PRIMARY_COLOR_DARK, PRIMARY_COLOR_DARK_VALUE, SYM_NUMBER);
@@ -486,8 +486,8 @@ public class Screen3 extends Form implements Runnable {
 
    // A component's REPL thunk returns its normal twin's result: both hold the same designer
    // properties.
-   static Object lambda4() { return lambda5(); }
-   static Object lambda5() {
+   static Object headerArrangementReplInit() { return headerArrangementInit(); }
+   static Object headerArrangementInit() {
       set(SYM_HEADER_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       set(SYM_HEADER_ARRANGEMENT, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
       set(SYM_HEADER_ARRANGEMENT, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER);
@@ -495,50 +495,50 @@ public class Screen3 extends Form implements Runnable {
       return set(SYM_HEADER_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda6() { return lambda7(); }
-   static Object lambda7() {
+   static Object space1ReplInit() { return space1Init(); }
+   static Object space1Init() {
       return set(SYM_SPACE1, SYM_WIDTH, PERCENT_3, SYM_NUMBER);
    }
 
-   static Object lambda8() { return lambda9(); }
-   static Object lambda9() {
+   static Object label1ReplInit() { return label1Init(); }
+   static Object label1Init() {
       return set(SYM_LABEL1, SYM_TEXT_PROP, "BROWSER", SYM_TEXT);
    }
 
-   static Object lambda10() { return lambda11(); }
-   static Object lambda11() {
+   static Object space2ReplInit() { return space2Init(); }
+   static Object space2Init() {
       return set(SYM_SPACE2, SYM_HEIGHT, INT_20, SYM_NUMBER);
    }
 
-   static Object lambda12() { return lambda13(); }
-   static Object lambda13() {
+   static Object label2ReplInit() { return label2Init(); }
+   static Object label2Init() {
       return set(SYM_LABEL2, SYM_TEXT_PROP, "Search the web", SYM_TEXT);
    }
 
-   static Object lambda14() { return lambda15(); }
-   static Object lambda15() {
+   static Object searchArrangementReplInit() { return searchArrangementInit(); }
+   static Object searchArrangementInit() {
       set(SYM_SEARCH_ARRANGEMENT, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
       return set(SYM_SEARCH_ARRANGEMENT, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda16() { return lambda17(); }
-   static Object lambda17() {
+   static Object space3ReplInit() { return space3Init(); }
+   static Object space3Init() {
       return set(SYM_SPACE3, SYM_WIDTH, PERCENT_3, SYM_NUMBER);
    }
 
-   static Object lambda18() { return lambda19(); }
-   static Object lambda19() {
+   static Object textBox1ReplInit() { return textBox1Init(); }
+   static Object textBox1Init() {
       set(SYM_TEXT_BOX1, SYM_HINT, "Search Google", SYM_TEXT);
       return set(SYM_TEXT_BOX1, SYM_WIDTH, PERCENT_70, SYM_NUMBER);
    }
 
-   static Object lambda20() { return lambda21(); }
-   static Object lambda21() {
+   static Object space4ReplInit() { return space4Init(); }
+   static Object space4Init() {
       return set(SYM_SPACE4, SYM_WIDTH, PERCENT_2, SYM_NUMBER);
    }
 
-   static Object lambda22() { return lambda23(); }
-   static Object lambda23() {
+   static Object seButton1ReplInit() { return seButton1Init(); }
+   static Object seButton1Init() {
       set(SYM_SE_BUTTON_1, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER);
       return set(SYM_SE_BUTTON_1, SYM_TEXT_PROP, "Search", SYM_TEXT);
    }
@@ -553,28 +553,28 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("https://www.google.com/search?q=", text), JOIN_TYPES, "join"));
    }
 
-   static Object lambda24() { return lambda25(); }
-   static Object lambda25() {
+   static Object label3ReplInit() { return label3Init(); }
+   static Object label3Init() {
       return set(SYM_LABEL3, SYM_TEXT_PROP, "Popular sites", SYM_TEXT);
    }
 
-   static Object lambda26() { return lambda27(); }
-   static Object lambda27() {
+   static Object space5ReplInit() { return space5Init(); }
+   static Object space5Init() {
       return set(SYM_SPACE5, SYM_HEIGHT, INT_15, SYM_NUMBER);
    }
 
-   static Object lambda28() { return lambda29(); }
-   static Object lambda29() {
+   static Object row1ReplInit() { return row1Init(); }
+   static Object row1Init() {
       return set(SYM_ROW1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda30() { return lambda31(); }
-   static Object lambda31() {
+   static Object cell1ReplInit() { return cell1Init(); }
+   static Object cell1Init() {
       return cell(SYM_CELL1);
    }
 
-   static Object lambda32() { return lambda33(); }
-   static Object lambda33() {
+   static Object facebookButtonReplInit() { return facebookButtonInit(); }
+   static Object facebookButtonInit() {
       return siteButton(SYM_FACEBOOK_BUTTON, "facebook.png");
    }
 
@@ -583,18 +583,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.facebook.com");
    }
 
-   static Object lambda34() { return lambda35(); }
-   static Object lambda35() {
+   static Object facebookLabelReplInit() { return facebookLabelInit(); }
+   static Object facebookLabelInit() {
       return set(SYM_FACEBOOK_LABEL, SYM_TEXT_PROP, "Facebook", SYM_TEXT);
    }
 
-   static Object lambda36() { return lambda37(); }
-   static Object lambda37() {
+   static Object cell2ReplInit() { return cell2Init(); }
+   static Object cell2Init() {
       return cell(SYM_CELL2);
    }
 
-   static Object lambda38() { return lambda39(); }
-   static Object lambda39() {
+   static Object youtubeButtonReplInit() { return youtubeButtonInit(); }
+   static Object youtubeButtonInit() {
       return siteButton(SYM_YOUTUBE_BUTTON, "youtube.png");
    }
 
@@ -603,18 +603,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.youtube.com");
    }
 
-   static Object lambda40() { return lambda41(); }
-   static Object lambda41() {
+   static Object youtubeLabelReplInit() { return youtubeLabelInit(); }
+   static Object youtubeLabelInit() {
       return set(SYM_YOUTUBE_LABEL, SYM_TEXT_PROP, "YouTube", SYM_TEXT);
    }
 
-   static Object lambda42() { return lambda43(); }
-   static Object lambda43() {
+   static Object cell3ReplInit() { return cell3Init(); }
+   static Object cell3Init() {
       return cell(SYM_CELL3);
    }
 
-   static Object lambda44() { return lambda45(); }
-   static Object lambda45() {
+   static Object linkdinButtonReplInit() { return linkdinButtonInit(); }
+   static Object linkdinButtonInit() {
       return siteButton(SYM_LINKDIN_BUTTON, "linkedin.png");
    }
 
@@ -623,18 +623,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.linkedin.com");
    }
 
-   static Object lambda46() { return lambda47(); }
-   static Object lambda47() {
+   static Object linkdinLabelReplInit() { return linkdinLabelInit(); }
+   static Object linkdinLabelInit() {
       return set(SYM_LINKDIN_LABEL, SYM_TEXT_PROP, "LinkedIn", SYM_TEXT);
    }
 
-   static Object lambda48() { return lambda49(); }
-   static Object lambda49() {
+   static Object cell4ReplInit() { return cell4Init(); }
+   static Object cell4Init() {
       return cell(SYM_CELL4);
    }
 
-   static Object lambda50() { return lambda51(); }
-   static Object lambda51() {
+   static Object twiterButtonReplInit() { return twiterButtonInit(); }
+   static Object twiterButtonInit() {
       return siteButton(SYM_TWITER_BUTTON, "twitter.png");
    }
 
@@ -643,28 +643,28 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://twitter.com");
    }
 
-   static Object lambda52() { return lambda53(); }
-   static Object lambda53() {
+   static Object twiterLabelReplInit() { return twiterLabelInit(); }
+   static Object twiterLabelInit() {
       return set(SYM_TWITER_LABEL, SYM_TEXT_PROP, "Twitter", SYM_TEXT);
    }
 
-   static Object lambda54() { return lambda55(); }
-   static Object lambda55() {
+   static Object space6ReplInit() { return space6Init(); }
+   static Object space6Init() {
       return set(SYM_SPACE6, SYM_HEIGHT, INT_15, SYM_NUMBER);
    }
 
-   static Object lambda56() { return lambda57(); }
-   static Object lambda57() {
+   static Object row2ReplInit() { return row2Init(); }
+   static Object row2Init() {
       return set(SYM_ROW2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda58() { return lambda59(); }
-   static Object lambda59() {
+   static Object cell5ReplInit() { return cell5Init(); }
+   static Object cell5Init() {
       return cell(SYM_CELL5);
    }
 
-   static Object lambda60() { return lambda61(); }
-   static Object lambda61() {
+   static Object instraButtonReplInit() { return instraButtonInit(); }
+   static Object instraButtonInit() {
       return siteButton(SYM_INSTRA_BUTTON, "instagram.png");
    }
 
@@ -673,18 +673,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.instagram.com");
    }
 
-   static Object lambda62() { return lambda63(); }
-   static Object lambda63() {
+   static Object instraLabelReplInit() { return instraLabelInit(); }
+   static Object instraLabelInit() {
       return set(SYM_INSTRA_LABEL, SYM_TEXT_PROP, "Instagram", SYM_TEXT);
    }
 
-   static Object lambda64() { return lambda65(); }
-   static Object lambda65() {
+   static Object cell6ReplInit() { return cell6Init(); }
+   static Object cell6Init() {
       return cell(SYM_CELL6);
    }
 
-   static Object lambda66() { return lambda67(); }
-   static Object lambda67() {
+   static Object bbcButtonReplInit() { return bbcButtonInit(); }
+   static Object bbcButtonInit() {
       return siteButton(SYM_BBC_BUTTON, "bbc.png");
    }
 
@@ -693,18 +693,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.bbc.com");
    }
 
-   static Object lambda68() { return lambda69(); }
-   static Object lambda69() {
+   static Object bbcLabelReplInit() { return bbcLabelInit(); }
+   static Object bbcLabelInit() {
       return set(SYM_BBC_LABEL, SYM_TEXT_PROP, "BBC", SYM_TEXT);
    }
 
-   static Object lambda70() { return lambda71(); }
-   static Object lambda71() {
+   static Object cell7ReplInit() { return cell7Init(); }
+   static Object cell7Init() {
       return cell(SYM_CELL7);
    }
 
-   static Object lambda72() { return lambda73(); }
-   static Object lambda73() {
+   static Object bdNewsButtonReplInit() { return bdNewsButtonInit(); }
+   static Object bdNewsButtonInit() {
       return siteButton(SYM_BD_NEWS_BUTTON, "bdnews24.png");
    }
 
@@ -713,18 +713,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://bdnews24.com");
    }
 
-   static Object lambda74() { return lambda75(); }
-   static Object lambda75() {
+   static Object bdNewsLabelReplInit() { return bdNewsLabelInit(); }
+   static Object bdNewsLabelInit() {
       return set(SYM_BD_NEWS_LABEL, SYM_TEXT_PROP, "bdnews24", SYM_TEXT);
    }
 
-   static Object lambda76() { return lambda77(); }
-   static Object lambda77() {
+   static Object cell8ReplInit() { return cell8Init(); }
+   static Object cell8Init() {
       return cell(SYM_CELL8);
    }
 
-   static Object lambda78() { return lambda79(); }
-   static Object lambda79() {
+   static Object wikipediaButtonReplInit() { return wikipediaButtonInit(); }
+   static Object wikipediaButtonInit() {
       return siteButton(SYM_WIKIPEDIA_BUTTON, "wikipedia.png");
    }
 
@@ -733,28 +733,28 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.wikipedia.org");
    }
 
-   static Object lambda80() { return lambda81(); }
-   static Object lambda81() {
+   static Object wikipediaLabelReplInit() { return wikipediaLabelInit(); }
+   static Object wikipediaLabelInit() {
       return set(SYM_WIKIPEDIA_LABEL, SYM_TEXT_PROP, "Wikipedia", SYM_TEXT);
    }
 
-   static Object lambda82() { return lambda83(); }
-   static Object lambda83() {
+   static Object space7ReplInit() { return space7Init(); }
+   static Object space7Init() {
       return set(SYM_SPACE7, SYM_HEIGHT, INT_15, SYM_NUMBER);
    }
 
-   static Object lambda84() { return lambda85(); }
-   static Object lambda85() {
+   static Object row3ReplInit() { return row3Init(); }
+   static Object row3Init() {
       return set(SYM_ROW3, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda86() { return lambda87(); }
-   static Object lambda87() {
+   static Object cell9ReplInit() { return cell9Init(); }
+   static Object cell9Init() {
       return cell(SYM_CELL9);
    }
 
-   static Object lambda88() { return lambda89(); }
-   static Object lambda89() {
+   static Object bookingButtonReplInit() { return bookingButtonInit(); }
+   static Object bookingButtonInit() {
       return siteButton(SYM_BOOKING_BUTTON, "booking.png");
    }
 
@@ -763,18 +763,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.booking.com");
    }
 
-   static Object lambda90() { return lambda91(); }
-   static Object lambda91() {
+   static Object bookingLabelReplInit() { return bookingLabelInit(); }
+   static Object bookingLabelInit() {
       return set(SYM_BOOKING_LABEL, SYM_TEXT_PROP, "Booking", SYM_TEXT);
    }
 
-   static Object lambda92() { return lambda93(); }
-   static Object lambda93() {
+   static Object cell10ReplInit() { return cell10Init(); }
+   static Object cell10Init() {
       return cell(SYM_CELL10);
    }
 
-   static Object lambda94() { return lambda95(); }
-   static Object lambda95() {
+   static Object amazonButtomReplInit() { return amazonButtomInit(); }
+   static Object amazonButtomInit() {
       return siteButton(SYM_AMAZON_BUTTOM, "amazon.png");
    }
 
@@ -783,18 +783,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.amazon.com");
    }
 
-   static Object lambda96() { return lambda97(); }
-   static Object lambda97() {
+   static Object amazonLabelReplInit() { return amazonLabelInit(); }
+   static Object amazonLabelInit() {
       return set(SYM_AMAZON_LABEL, SYM_TEXT_PROP, "Amazon", SYM_TEXT);
    }
 
-   static Object lambda98() { return lambda99(); }
-   static Object lambda99() {
+   static Object cell11ReplInit() { return cell11Init(); }
+   static Object cell11Init() {
       return cell(SYM_CELL11);
    }
 
-   static Object lambda100() { return lambda101(); }
-   static Object lambda101() {
+   static Object aliexpressButtonReplInit() { return aliexpressButtonInit(); }
+   static Object aliexpressButtonInit() {
       return siteButton(SYM_ALIEXPRESS_BUTTON, "aliexpress.png");
    }
 
@@ -803,18 +803,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.aliexpress.com");
    }
 
-   static Object lambda102() { return lambda103(); }
-   static Object lambda103() {
+   static Object aliexpressLabelReplInit() { return aliexpressLabelInit(); }
+   static Object aliexpressLabelInit() {
       return set(SYM_ALIEXPRESS_LABEL, SYM_TEXT_PROP, "AliExpress", SYM_TEXT);
    }
 
-   static Object lambda104() { return lambda105(); }
-   static Object lambda105() {
+   static Object cell12ReplInit() { return cell12Init(); }
+   static Object cell12Init() {
       return cell(SYM_CELL12);
    }
 
-   static Object lambda106() { return lambda107(); }
-   static Object lambda107() {
+   static Object bdJobButtonReplInit() { return bdJobButtonInit(); }
+   static Object bdJobButtonInit() {
       return siteButton(SYM_BD_JOB_BUTTON, "bdjobs.png");
    }
 
@@ -823,28 +823,28 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.bdjobs.com");
    }
 
-   static Object lambda108() { return lambda109(); }
-   static Object lambda109() {
+   static Object bdJobLabelReplInit() { return bdJobLabelInit(); }
+   static Object bdJobLabelInit() {
       return set(SYM_BD_JOB_LABEL, SYM_TEXT_PROP, "bdjobs", SYM_TEXT);
    }
 
-   static Object lambda110() { return lambda111(); }
-   static Object lambda111() {
+   static Object space8ReplInit() { return space8Init(); }
+   static Object space8Init() {
       return set(SYM_SPACE8, SYM_HEIGHT, INT_15, SYM_NUMBER);
    }
 
-   static Object lambda112() { return lambda113(); }
-   static Object lambda113() {
+   static Object row4ReplInit() { return row4Init(); }
+   static Object row4Init() {
       return set(SYM_ROW4, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda114() { return lambda115(); }
-   static Object lambda115() {
+   static Object cell13ReplInit() { return cell13Init(); }
+   static Object cell13Init() {
       return cell(SYM_CELL13);
    }
 
-   static Object lambda116() { return lambda117(); }
-   static Object lambda117() {
+   static Object gameButtonReplInit() { return gameButtonInit(); }
+   static Object gameButtonInit() {
       return siteButton(SYM_GAME_BUTTON, "poki.png");
    }
 
@@ -853,18 +853,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://poki.com");
    }
 
-   static Object lambda118() { return lambda119(); }
-   static Object lambda119() {
+   static Object gameLabelReplInit() { return gameLabelInit(); }
+   static Object gameLabelInit() {
       return set(SYM_GAME_LABEL, SYM_TEXT_PROP, "Games", SYM_TEXT);
    }
 
-   static Object lambda120() { return lambda121(); }
-   static Object lambda121() {
+   static Object cell14ReplInit() { return cell14Init(); }
+   static Object cell14Init() {
       return cell(SYM_CELL14);
    }
 
-   static Object lambda122() { return lambda123(); }
-   static Object lambda123() {
+   static Object darajButtonReplInit() { return darajButtonInit(); }
+   static Object darajButtonInit() {
       return siteButton(SYM_DARAJ_BUTTON, "daraz.png");
    }
 
@@ -873,18 +873,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.daraz.com.bd");
    }
 
-   static Object lambda124() { return lambda125(); }
-   static Object lambda125() {
+   static Object darajLabelReplInit() { return darajLabelInit(); }
+   static Object darajLabelInit() {
       return set(SYM_DARAJ_LABEL, SYM_TEXT_PROP, "Daraz", SYM_TEXT);
    }
 
-   static Object lambda126() { return lambda127(); }
-   static Object lambda127() {
+   static Object cell15ReplInit() { return cell15Init(); }
+   static Object cell15Init() {
       return cell(SYM_CELL15);
    }
 
-   static Object lambda128() { return lambda129(); }
-   static Object lambda129() {
+   static Object gmailButtonReplInit() { return gmailButtonInit(); }
+   static Object gmailButtonInit() {
       return siteButton(SYM_GMAIL_BUTTON, "gmail.png");
    }
 
@@ -893,18 +893,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://mail.google.com");
    }
 
-   static Object lambda130() { return lambda131(); }
-   static Object lambda131() {
+   static Object gmailLabelReplInit() { return gmailLabelInit(); }
+   static Object gmailLabelInit() {
       return set(SYM_GMAIL_LABEL, SYM_TEXT_PROP, "Gmail", SYM_TEXT);
    }
 
-   static Object lambda132() { return lambda133(); }
-   static Object lambda133() {
+   static Object cell16ReplInit() { return cell16Init(); }
+   static Object cell16Init() {
       return cell(SYM_CELL16);
    }
 
-   static Object lambda134() { return lambda135(); }
-   static Object lambda135() {
+   static Object chakriButtonReplInit() { return chakriButtonInit(); }
+   static Object chakriButtonInit() {
       return siteButton(SYM_CHAKRI_BUTTON, "chakri.png");
    }
 
@@ -913,28 +913,28 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.chakri.com");
    }
 
-   static Object lambda136() { return lambda137(); }
-   static Object lambda137() {
+   static Object chakriLabelReplInit() { return chakriLabelInit(); }
+   static Object chakriLabelInit() {
       return set(SYM_CHAKRI_LABEL, SYM_TEXT_PROP, "Chakri", SYM_TEXT);
    }
 
-   static Object lambda138() { return lambda139(); }
-   static Object lambda139() {
+   static Object space9ReplInit() { return space9Init(); }
+   static Object space9Init() {
       return set(SYM_SPACE9, SYM_HEIGHT, INT_15, SYM_NUMBER);
    }
 
-   static Object lambda140() { return lambda141(); }
-   static Object lambda141() {
+   static Object row5ReplInit() { return row5Init(); }
+   static Object row5Init() {
       return set(SYM_ROW5, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
    }
 
-   static Object lambda142() { return lambda143(); }
-   static Object lambda143() {
+   static Object cell17ReplInit() { return cell17Init(); }
+   static Object cell17Init() {
       return cell(SYM_CELL17);
    }
 
-   static Object lambda144() { return lambda145(); }
-   static Object lambda145() {
+   static Object soundcloudButtonReplInit() { return soundcloudButtonInit(); }
+   static Object soundcloudButtonInit() {
       return siteButton(SYM_SOUNDCLOUD_BUTTON, "soundcloud.png");
    }
 
@@ -943,18 +943,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://soundcloud.com");
    }
 
-   static Object lambda146() { return lambda147(); }
-   static Object lambda147() {
+   static Object soundcloudLabelReplInit() { return soundcloudLabelInit(); }
+   static Object soundcloudLabelInit() {
       return set(SYM_SOUNDCLOUD_LABEL, SYM_TEXT_PROP, "SoundCloud", SYM_TEXT);
    }
 
-   static Object lambda148() { return lambda149(); }
-   static Object lambda149() {
+   static Object cell18ReplInit() { return cell18Init(); }
+   static Object cell18Init() {
       return cell(SYM_CELL18);
    }
 
-   static Object lambda150() { return lambda151(); }
-   static Object lambda151() {
+   static Object bingButtonReplInit() { return bingButtonInit(); }
+   static Object bingButtonInit() {
       return siteButton(SYM_BING_BUTTON, "bing.png");
    }
 
@@ -963,18 +963,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.bing.com");
    }
 
-   static Object lambda152() { return lambda153(); }
-   static Object lambda153() {
+   static Object bingLabelReplInit() { return bingLabelInit(); }
+   static Object bingLabelInit() {
       return set(SYM_BING_LABEL, SYM_TEXT_PROP, "Bing", SYM_TEXT);
    }
 
-   static Object lambda154() { return lambda155(); }
-   static Object lambda155() {
+   static Object cell19ReplInit() { return cell19Init(); }
+   static Object cell19Init() {
       return cell(SYM_CELL19);
    }
 
-   static Object lambda156() { return lambda157(); }
-   static Object lambda157() {
+   static Object msnButtonReplInit() { return msnButtonInit(); }
+   static Object msnButtonInit() {
       return siteButton(SYM_MSN_BUTTON, "msn.png");
    }
 
@@ -983,18 +983,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.msn.com");
    }
 
-   static Object lambda158() { return lambda159(); }
-   static Object lambda159() {
+   static Object msnLabelReplInit() { return msnLabelInit(); }
+   static Object msnLabelInit() {
       return set(SYM_MSN_LABEL, SYM_TEXT_PROP, "MSN", SYM_TEXT);
    }
 
-   static Object lambda160() { return lambda161(); }
-   static Object lambda161() {
+   static Object cell20ReplInit() { return cell20Init(); }
+   static Object cell20Init() {
       return cell(SYM_CELL20);
    }
 
-   static Object lambda162() { return lambda163(); }
-   static Object lambda163() {
+   static Object googleButtonReplInit() { return googleButtonInit(); }
+   static Object googleButtonInit() {
       return siteButton(SYM_GOOGLE_BUTTON, "google.png");
    }
 
@@ -1003,18 +1003,18 @@ public class Screen3 extends Form implements Runnable {
       return this.openScreen2("https://www.google.com");
    }
 
-   static Object lambda164() { return lambda165(); }
-   static Object lambda165() {
+   static Object googleLabelReplInit() { return googleLabelInit(); }
+   static Object googleLabelInit() {
       return set(SYM_GOOGLE_LABEL, SYM_TEXT_PROP, "Google", SYM_TEXT);
    }
 
-   static Object lambda166() { return lambda167(); }
-   static Object lambda167() {
+   static Object space10ReplInit() { return space10Init(); }
+   static Object space10Init() {
       return set(SYM_SPACE10, SYM_HEIGHT, INT_20, SYM_NUMBER);
    }
 
-   static Object lambda168() { return lambda169(); }
-   static Object lambda169() {
+   static Object adMobBanner1ReplInit() { return adMobBanner1Init(); }
+   static Object adMobBanner1Init() {
       return set(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
    }
 
@@ -1023,30 +1023,30 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda170() { return lambda171(); }
-   static Object lambda171() {
+   static Object label4ReplInit() { return label4Init(); }
+   static Object label4Init() {
       set(SYM_LABEL4, SYM_BACKGROUND_COLOR, COLOR_RED, SYM_NUMBER);
       set(SYM_LABEL4, SYM_HEIGHT, INT_2, SYM_NUMBER);
       return set(SYM_LABEL4, SYM_WIDTH_PERCENT, INT_100, SYM_NUMBER);
    }
 
-   static Object lambda172() { return lambda173(); }
-   static Object lambda173() {
+   static Object space11ReplInit() { return space11Init(); }
+   static Object space11Init() {
       return set(SYM_SPACE11, SYM_HEIGHT, INT_10, SYM_NUMBER);
    }
 
-   static Object lambda174() { return lambda175(); }
-   static Object lambda175() {
+   static Object label5ReplInit() { return label5Init(); }
+   static Object label5Init() {
       return set(SYM_LABEL5, SYM_TEXT_PROP, "Sponsored", SYM_TEXT);
    }
 
-   static Object lambda176() { return lambda177(); }
-   static Object lambda177() {
+   static Object space12ReplInit() { return space12Init(); }
+   static Object space12Init() {
       return set(SYM_SPACE12, SYM_HEIGHT, INT_5, SYM_NUMBER);
    }
 
-   static Object lambda178() { return lambda179(); }
-   static Object lambda179() {
+   static Object adMobBanner4ReplInit() { return adMobBanner4Init(); }
+   static Object adMobBanner4Init() {
       return set(SYM_ADMOB_BANNER4, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
    }
 
@@ -1055,13 +1055,13 @@ public class Screen3 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER4, SYM_AD_ENABLED, Boolean.TRUE, SYM_BOOLEAN);
    }
 
-   static Object lambda180() { return lambda181(); }
-   static Object lambda181() {
+   static Object space13ReplInit() { return space13Init(); }
+   static Object space13Init() {
       return set(SYM_SPACE13, SYM_HEIGHT, INT_10, SYM_NUMBER);
    }
 
-   static Object lambda182() { return lambda183(); }
-   static Object lambda183() {
+   static Object adMobBanner3ReplInit() { return adMobBanner3Init(); }
+   static Object adMobBanner3Init() {
       return set(SYM_ADMOB_BANNER3, SYM_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT);
    }
 
