@@ -203,7 +203,7 @@ public class Screen2 extends Form implements Runnable {
    public final ModuleMethod lookup$Mnhandler;
    static ModuleMethod nullValueThunk = null;
    public final ModuleMethod $define;
-   static ModuleMethod nullThunk = null;
+   static ModuleMethod screenPropertiesThunk = null;
    public final ModuleMethod Screen2$Initialize;
    public final ModuleMethod Screen2$BackPressed;
    static ModuleMethod adMobBanner1ReplThunk = null;
@@ -406,10 +406,10 @@ public class Screen2 extends Form implements Runnable {
          // other setters run for their effect alone.
          Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN2, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
       } else {
-         // Outside the REPL the screen properties are deferred. nullThunk is the ModuleMethod
-         // created with index 17, and it is wrapped in a promise so that $define() applies it
-         // after the globals are created.
-         this.addToFormDoAfterCreation(new Promise(nullThunk));
+         // Outside the REPL the screen properties are deferred. screenPropertiesThunk is the
+         // ModuleMethod created with index 17, and it is wrapped in a promise so that $define()
+         // applies it after the globals are created.
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1206,7 +1206,7 @@ public class Screen2 extends Form implements Runnable {
       nullValueMethod.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
       nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      nullThunk = new ModuleMethod(frame, 17, null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen2$Initialize = new ModuleMethod(frame, 18, SYM_SCREEN2_INITIALIZE, 0);
       this.Screen2$BackPressed = new ModuleMethod(frame, 19, SYM_SCREEN2_BACK_PRESSED, 0);
       adMobBanner1ReplThunk = new ModuleMethod(frame, 20, null, 0);

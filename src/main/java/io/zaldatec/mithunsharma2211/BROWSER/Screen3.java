@@ -234,7 +234,7 @@ public class Screen3 extends Form implements Runnable {
    public final ModuleMethod lookup$Mnhandler;
    static ModuleMethod nullValueThunk = null;
    public final ModuleMethod $define;
-   static ModuleMethod nullThunk = null;
+   static ModuleMethod screenPropertiesThunk = null;
    public final ModuleMethod Screen3$Initialize;
    public final ModuleMethod Screen3$BackPressed;
    public final ModuleMethod se_button_1$Click;
@@ -291,7 +291,7 @@ public class Screen3 extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          Values.writeValues(setScreenProperties(), $result);
       } else {
-         this.addToFormDoAfterCreation(new Promise(nullThunk));
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
       }
 
       this.addEvent(this.Screen3$Initialize, SYM_SCREEN3, SYM_INITIALIZE);
@@ -1239,7 +1239,7 @@ public class Screen3 extends Form implements Runnable {
       nullValueThunk = new ModuleMethod(frame, 15, null, 0);
       nullValueThunk.setProperty("source-location", "/tmp/runtime4694967997906196074.scm:553");
       this.$define = new ModuleMethod(frame, 16, "$define", 0);
-      nullThunk = new ModuleMethod(frame, 17, null, 0);
+      screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
       this.Screen3$Initialize = new ModuleMethod(frame, 18, "Screen3$Initialize", 0);
       this.Screen3$BackPressed = new ModuleMethod(frame, 19, "Screen3$BackPressed", 0);
       for (int selector = 20; selector < 223; selector++) {
