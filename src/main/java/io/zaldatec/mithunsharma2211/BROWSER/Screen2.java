@@ -23,7 +23,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.NumberCompare;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -315,8 +314,8 @@ public class Screen2 extends Form implements Runnable {
          SYM_WEB_VIEWER1_PROGRESS_CHANGED = (SimpleSymbol)(new SimpleSymbol("Web_Viewer1$ProgressChanged")).readResolve();
          SYM_WIDTH_PERCENT = (SimpleSymbol)(new SimpleSymbol("WidthPercent")).readResolve();
          SYM_VISIBLE = (SimpleSymbol)(new SimpleSymbol("Visible")).readResolve();
-         SimpleSymbol numberSymbol = SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         PROGRESS_COMPARE_LOCATION = PairWithPosition.make(numberSymbol, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1544893857067_0.3361247361440848-0/youngandroidproject/../src/io/zaldatec/exampleuser/BROWSER/Screen2.yail", 204893), "/tmp/1544893857067_0.3361247361440848-0/youngandroidproject/../src/io/zaldatec/exampleuser/BROWSER/Screen2.yail", 204885);
+         SYM_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         PROGRESS_COMPARE_LOCATION = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, LList.Empty, "/tmp/1544893857067_0.3361247361440848-0/youngandroidproject/../src/io/zaldatec/exampleuser/BROWSER/Screen2.yail", 204893), "/tmp/1544893857067_0.3361247361440848-0/youngandroidproject/../src/io/zaldatec/exampleuser/BROWSER/Screen2.yail", 204885);
          INT_100 = IntNum.make(100);
          SYM_PROGRESS = (SimpleSymbol)(new SimpleSymbol("$progress")).readResolve();
          WEB_VIEWER1_TYPE = new FString("com.google.appinventor.components.runtime.WebViewer");
@@ -339,8 +338,8 @@ public class Screen2 extends Form implements Runnable {
          ADMOB_BANNER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          SYM_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("BackPressed")).readResolve();
          SYM_SCREEN2_BACK_PRESSED = (SimpleSymbol)(new SimpleSymbol("Screen2$BackPressed")).readResolve();
-         SimpleSymbol textSymbol = SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         OPEN_SCREEN_LOCATION = PairWithPosition.make(textSymbol, LList.Empty, "/tmp/1544893857067_0.3361247361440848-0/youngandroidproject/../src/io/zaldatec/exampleuser/BROWSER/Screen2.yail", 86094);
+         SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         OPEN_SCREEN_LOCATION = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1544893857067_0.3361247361440848-0/youngandroidproject/../src/io/zaldatec/exampleuser/BROWSER/Screen2.yail", 86094);
          SYM_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
          SYM_SCREEN2_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
          SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
@@ -379,8 +378,7 @@ public class Screen2 extends Form implements Runnable {
       ((Runnable)require.find("com.google.youngandroid.runtime")).run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN2));
-      Object[] envNameParts = new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"};
-      FString globalEnvName = strings.stringAppend(envNameParts);
+      FString globalEnvName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_SCREEN2), "-global-vars"});
       // The global-variable environment is named after the form with "-global-vars" appended, for
       // example "Screen2-global-vars", which keeps it apart from the form environment named plain
       // "Screen2". The null check covers a null result from string-append.
@@ -714,7 +712,6 @@ public class Screen2 extends Form implements Runnable {
    public Object Web_Viewer1$ProgressChanged(Object progress) throws Throwable {
       progress = runtime.sanitizeComponentData(progress);
       runtime.setThisForm();
-      NumberCompare numGEq = Scheme.numGEq;
       Object progressValue = progress;
       // A Package value marks an unbound variable
       if (progress instanceof Package) {
@@ -724,7 +721,7 @@ public class Screen2 extends Form implements Runnable {
       Object result;
       // The comparison goes through callYailPrimitive, so a non-numeric value is reported as a
       // YAIL error with this source location instead of a raw ClassCastException.
-      if (runtime.callYailPrimitive(numGEq, LList.list2(progressValue, INT_100), PROGRESS_COMPARE_LOCATION, ">=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(progressValue, INT_100), PROGRESS_COMPARE_LOCATION, ">=") != Boolean.FALSE) {
          result = runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
       } else {
          runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
